@@ -71,7 +71,7 @@ public class LivingEntityMixin {
 
             // Same conditions under which the entity drops its regular experience
             if (world instanceof class_3218 && !method_41330() &&
-                    (method_6071() || field_6238 > 0 && method_6054() && ((class_3218)world).method_8450().method_8355(class_1928.field_19391))) {
+                    (method_6071() || field_6238 > 0 && method_6054() && world.method_8450().method_8355(class_1928.field_19391))) {
                 // These orbs come on top of the regular drop, since the injection never cancels
                 // it.
                 class_1303.method_31493((class_3218) world, pos, xp);
