@@ -20,11 +20,11 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class BlockMixin {
 
     @Shadow
-    protected abstract void method_9583(class_3218 serverWorld, class_2338 blockPos, int i);
+    protected abstract void method_9583(class_3218 serverWorld, class_2338 blockPos, int exp);
 
     // Drops additional experience scaled by the tool's Fortune level (never with Silk Touch)
     @Inject(at = @At("HEAD"), method = "dropExperienceWhenMined")
-    void mixin1(class_3218 world, class_2338 pos, class_1799 tool, class_6017 experience, CallbackInfo info) {
+    void dropExtraExperience(class_3218 world, class_2338 pos, class_1799 tool, class_6017 experience, CallbackInfo info) {
         int exp = experience.method_35008(world.field_9229);
 
         // Any nonzero result for field_9099 on the tool ends here with no extra experience.

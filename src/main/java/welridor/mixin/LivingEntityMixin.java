@@ -42,7 +42,7 @@ public class LivingEntityMixin {
 
     // Spawns additional experience orbs scaled by the killer's Looting level
     @Inject(at = @At("HEAD"), method = "drop")
-    private void inject(class_1282 damageSource, CallbackInfo callbackInfo){
+    private void dropExtraOrbs(class_1282 damageSource, CallbackInfo callbackInfo){
         // A multiplier of zero or below turns the bonus off before any other check.
         if (FortuneGivesExperience.lootingMultiplier <= 0)
         {
@@ -65,9 +65,9 @@ public class LivingEntityMixin {
             int xp = (int)Math.ceil(method_6110() * (looting * FortuneGivesExperience.lootingMultiplier));
             // The cast goes through Object because Java rejects a direct cast from this class to
             // an unrelated interface.
-            EntityMixin this1 = (EntityMixin)(Object)this;
-            class_1937 world = this1.getWorld();
-            class_243 pos = this1.getPos();
+            EntityMixin entity = (EntityMixin)(Object)this;
+            class_1937 world = entity.getWorld();
+            class_243 pos = entity.getPos();
 
             // Same conditions under which the entity drops its regular experience
             if (world instanceof class_3218 && !method_41330() &&
